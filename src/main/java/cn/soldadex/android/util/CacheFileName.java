@@ -1,0 +1,4 @@
+package cn.soldadex.android.util;
+
+public class CacheFileName {
+}
