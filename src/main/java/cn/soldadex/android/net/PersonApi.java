@@ -155,7 +155,7 @@ public class PersonApi extends SignUtils {
         // digest from the fields it receives. If the timestamp is null, the text "null" becomes
         // the prefix.
         String sentpassword = params.get("timestamp") + password;
-        String dig = util.digest(sentpassword);
+        String dig = util.hash(sentpassword);
         // Only the digest is sent, never the plain password. It is put before sign so the
         // signature covers it.
         params.put("password", dig);

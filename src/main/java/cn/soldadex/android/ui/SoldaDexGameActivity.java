@@ -22,11 +22,11 @@ import cn.soldadex.android.util.ToastUtil;
 public class SoldaDexGameActivity extends BaseActivity implements View.OnClickListener,
 		View.OnTouchListener {
 
-	private final int resetState = 0;
-	private final int runningState = 1; // 游戏的正常运行状态
+	final int resetState = 0;
+	final int runningState = 1; // 游戏的正常运行状态
 	private final int pausedState = 2; // 点击两个方向按钮时候的动画播放状态
-	private final int timeUpState = 3; // 游戏时间到状态
-	private final int resumeState = 4; // 游戏还未结束，完成一次动画播放之后的继续进行状态
+	final int timeUpState = 3; // 游戏时间到状态
+	final int resumeState = 4; // 游戏还未结束，完成一次动画播放之后的继续进行状态
 	private final int quitState = 5; // 游戏过程中，退出游戏
 
 	private int countdownSeconds;
@@ -85,7 +85,7 @@ public class SoldaDexGameActivity extends BaseActivity implements View.OnClickLi
 	public String label;
 	ShareDialog shareDialog;
 
-	private void handleState(int state) {
+	void handleState(int state) {
 		// Each case sets the left/right clickable flags together with leftEnabled/rightEnabled,
 		// because onTouch reads only the boolean fields; changing one without the other lets taps
 		// through or blocks them.

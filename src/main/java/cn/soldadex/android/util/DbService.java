@@ -85,7 +85,7 @@ public class DbService {
 	public List<ClientOrderTrace> queryClientOrderTraces(String orderId) {
 		return clientOrderTraceDao
 				.queryBuilder()
-				.where(ClientOrderTraceDao.Properties.OrderId.eq(orderId + ""))
+				.where(ClientOrderTraceDao.Properties.orderNum.eq(orderId + ""))
 				.build().list();
 	}
 
@@ -115,7 +115,7 @@ public class DbService {
 	public List<FixerOrderDetail> queryFixerOrderDetails(String fixerId) {
 		return fixerOrderDetailDao
 				.queryBuilder()
-				.where(FixerOrderDetailDao.Properties.FixerId.eq(fixerId + ""))
+				.where(FixerOrderDetailDao.Properties.fixerId.eq(fixerId + ""))
 				.build().list();
 	}
 

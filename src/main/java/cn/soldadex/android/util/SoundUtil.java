@@ -48,6 +48,21 @@ public class SoundUtil {
 		return musicEnabled;
 	}
 
+	/**
+	 * 音乐是否在播放（setPlaying 设置的状态）
+	 */
+	public static boolean isPlaying() {
+		return musicEnabled;
+	}
+
+	/**
+	 * 打开或关闭声音，打开时开始播放音乐
+	 */
+	public static void setSoundOpen(boolean open) {
+		soundEnabled = open;
+		setPlaying(open);
+	}
+
 
 
 	/**

@@ -4,6 +4,7 @@ import cn.soldadex.android.parser.PictureParser;
 import cn.soldadex.android.parser.PictureParser.PicInfo;
 
 import com.android.volley.Response;
+import com.google.gson.Gson;
 
 class UploadSuccessListener implements Response.Listener {
 
@@ -14,8 +15,7 @@ class UploadSuccessListener implements Response.Listener {
         }
 
 		/**
-		 * response must be a PictureParser or the cast throws. A successful parse must hold at
-		 * least one picture entry.
+		 * A successful parse must hold at least one picture entry.
 		 */
 		public void onParsed(PictureParser parser) {
 			if (parser.isSucceed()) {
@@ -27,7 +27,8 @@ class UploadSuccessListener implements Response.Listener {
 
 		@Override
 		public void onResponse(Object response) {
-			this.onParsed((PictureParser) response);
+			// The upload request answers a JSONObject, which Gson reads into a PictureParser.
+			this.onParsed(new Gson().fromJson(response.toString(), PictureParser.class));
 			
 		}
 

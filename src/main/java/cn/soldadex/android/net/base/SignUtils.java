@@ -61,12 +61,12 @@ public class SignUtils {
 
 		String sign = null;
 		try {
-			sign = DigestUtil.digest(sb.toString().getBytes("utf-8"))
+			sign = DigestUtil.md5Hex(sb.toString().getBytes("utf-8"))
 					.toLowerCase();
 		} catch (UnsupportedEncodingException e) {
 			// Fallback to the platform charset, which can give a different digest for non-ASCII
 			// values.
-			sign = DigestUtil.digest(sb.toString().getBytes()).toLowerCase();
+			sign = DigestUtil.md5Hex(sb.toString().getBytes()).toLowerCase();
 		}
 		return sign;
 	}

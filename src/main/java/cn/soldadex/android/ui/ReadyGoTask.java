@@ -1,0 +1,7 @@
+package cn.soldadex.android.ui;
+
+/**
+ * The type of SoldaDexGameActivity's unused field helper; nothing calls it.
+ */
+class ReadyGoTask {
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for ShareSDK's Platform (a social platform such as Wechat or SinaWeibo): just its name.
+ */
+package cn.sharesdk.framework;
+
+public class Platform {
+
+	public static final int ACTION_SHARE = 9;
+
+	private final String name;
+
+	public Platform(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
