@@ -153,9 +153,8 @@ public class ApiTest {
 
 	/** The bytes of the multipart part called name */
 	private static byte[] part(LocalServer.Hit hit, String name) throws Exception {
-		String type = hit.headers.getFirst("Content-Type");
-		System.out.println("DBG " + type + "\n" + new String(hit.body, "ISO-8859-1").replace("\r", "<CR>"));
-		String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+		String boundary = "--" + hit.headers.getFirst("Content-Type")
+				.replaceAll(".*boundary=([^;]+).*", "$1");
 		for (String p : new String(hit.body, "ISO-8859-1").split(Pattern.quote(boundary)))
 			if (p.contains("name=\"" + name + "\""))
 				return p.substring(p.indexOf("\r\n\r\n") + 4, p.length() - 2).getBytes("ISO-8859-1");

@@ -23,12 +23,14 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class SessionExpiryTest {
 
-	private SoldaDexGameActivity game;
-
 	@Before
 	public void setUp() {
+		// the game plays sounds; without this MediaPlayer.create gives null
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-		game = Robolectric.buildActivity(SoldaDexGameActivity.class).setup().get();
+	}
+
+	private static SoldaDexGameActivity openGame() {
+		return Robolectric.buildActivity(SoldaDexGameActivity.class).setup().get();
 	}
 
 	private static String text(Dialog dialog, int id) {
@@ -38,6 +40,7 @@ public class SessionExpiryTest {
 	@Test
 	public void expiredSessionDialogLeadsToLogin() {
 		for (int status : new int[] { -6, -5 }) {
+			SoldaDexGameActivity game = openGame();
 			SuperParser parser = new SuperParser();
 			parser.status = status;
 			assertFalse(parser.isSucceed());
@@ -45,6 +48,7 @@ public class SessionExpiryTest {
 			assertEquals("温馨提醒", text(dialog, R.id.txt_title));
 			assertEquals(status == -6 ? "您的账号在另一台设备登录。\n请重新登录" : "你的账号已过期。\n请重新登录",
 					text(dialog, R.id.txt_msg));
+			// not cancelable: back leaves it up
 			dialog.onBackPressed();
 			assertTrue(dialog.isShowing());
 			dialog.findViewById(R.id.btn_pos).performClick();
@@ -52,12 +56,12 @@ public class SessionExpiryTest {
 			assertEquals(SoldaDexLoginActivity.class.getName(),
 					shadowOf(game).getNextStartedActivity().getComponent().getClassName());
 			assertTrue(game.isFinishing());
-			game = Robolectric.buildActivity(SoldaDexGameActivity.class).setup().get();
 		}
 	}
 
 	@Test
 	public void otherStatusesGiveTheirResultWithoutDialog() {
+		openGame();
 		SuperParser parser = new SuperParser();
 		parser.status = 1;
 		assertTrue(parser.isSucceed());

@@ -1,7 +1,8 @@
 package cn.soldadex.android.util.base64;
 
+import android.util.Base64;
+
 import java.io.IOException;
-import java.util.Base64;
 
 public class Base64Decoder {
 
@@ -10,7 +11,7 @@ public class Base64Decoder {
 	 */
 	public byte[] decode(String s) throws IOException {
 		try {
-			return Base64.getMimeDecoder().decode(s);
+			return Base64.decode(s, Base64.DEFAULT);
 		} catch (IllegalArgumentException e) {
 			throw new IOException(e);
 		}

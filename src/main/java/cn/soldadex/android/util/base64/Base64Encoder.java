@@ -1,6 +1,6 @@
 package cn.soldadex.android.util.base64;
 
-import java.util.Base64;
+import android.util.Base64;
 
 public class Base64Encoder {
 
@@ -8,6 +8,6 @@ public class Base64Encoder {
 	 * 标准 BASE64 编码，不换行
 	 */
 	public String encode(byte[] data) {
-		return Base64.getEncoder().encodeToString(data);
+		return Base64.encodeToString(data, Base64.NO_WRAP);
 	}
 }
