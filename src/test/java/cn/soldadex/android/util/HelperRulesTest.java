@@ -23,6 +23,9 @@ public class HelperRulesTest {
 		String[][] md5 = {
 				{ "", "D41D8CD98F00B204E9800998ECF8427E" },
 				{ "abc", "900150983CD24FB0D6963F7D28E17F72" },
+				// 56 and 120 bytes: the padding fills a whole 64-byte block
+				{ longText.substring(0, 56), "49F193ADCE178490E34D1B3A4EC0064C" },
+				{ longText.substring(0, 120), "1D453B96D48D5E0CEC4A20A71FECAA81" },
 				// 200 bytes: a filled buffer, a whole block from the input, and a tail
 				{ longText.toString(), "8BE2CE74BF5FB83C9F391C8B2C3DF5BD" } };
 		DigestUtil digest = new DigestUtil();
