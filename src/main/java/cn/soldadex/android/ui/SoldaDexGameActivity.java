@@ -208,7 +208,7 @@ public class SoldaDexGameActivity extends BaseActivity implements View.OnClickLi
 				shareText, shareText,
 				"/sharePic.jpg",
 				R.drawable.logowx,
-				"http://www.app.example/activity/game/intro.html?userId=" + SoldaDexApplication.sentId + "&&flag==1")
+				"http://www.app.example/activity/game/intro.html?userId=" + SoldaDexApplication.sentId + "&flag=1")
 				.createDialog()
 				.setScore(pressCount + "")
 				.setPositiveButton("再跑一次",

@@ -104,7 +104,7 @@ public class ClipSquareImageView extends ImageView implements
 	public void onGlobalLayout() {
 		if (!laidOut) {
 			/*
-			 * 首次布局时初始化 baseMatrix；
+			 * 首次有图片的布局时初始化 baseMatrix（图片可能在布局之后才设置）；
 			 * baseMatrix主要处理居中缩放，之后的缩放、平移由suppMatrix来操作
 			 */
 			initBaseMatrix();
@@ -120,13 +120,13 @@ public class ClipSquareImageView extends ImageView implements
 	 * 初始化基matrix
 	 **/
 	private void initBaseMatrix() {
-		laidOut = true;
 		// 只支持matrix进行缩放处理
 		super.setScaleType(ScaleType.MATRIX);
 
 		Drawable d = getDrawable();
 		if (d == null)
 			return;
+		laidOut = true;
 		// 拿到显示Size与真实图片size
 		float viewWidth = getWidth();
 		float viewHeight = getHeight();

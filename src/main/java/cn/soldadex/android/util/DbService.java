@@ -33,7 +33,7 @@ public class DbService {
 	private DbService() {
 	}
 
-	public static DbService getInstance(Context context) {
+	public static synchronized DbService getInstance(Context context) {
 		if (instance == null) {
 			synchronized (DbService.class) {
 				if (instance == null) {

@@ -48,7 +48,7 @@ public class ImagePicker {
 			Toast.makeText(activity, "请插入sd卡", Toast.LENGTH_LONG).show();
 		}
 
-		return photoFile;
+		return photo;
 	}
 
 	public static String compressImage(Activity activity, String filePath) {

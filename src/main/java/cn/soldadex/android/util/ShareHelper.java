@@ -51,12 +51,18 @@ public class ShareHelper implements PlatformActionListener {
 				f.createNewFile();
 				Bitmap source = BitmapFactory.decodeResource(context.getResources(), resId); // 获取资源图片
 				FileOutputStream fos = new FileOutputStream(f);
-				source.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-				fos.flush();
-				fos.close();
+				try {
+					source.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+					fos.flush();
+				} finally {
+					fos.close();
+				}
 			}
 		} catch (Throwable t) {
 			t.printStackTrace();
+			if (ret != null) {
+				new File(ret).delete(); // 不留下写了一半的图片
+			}
 			ret = null;
 		}
 		return ret;

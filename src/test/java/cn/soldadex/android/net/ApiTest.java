@@ -5,12 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 
 import cn.soldadex.android.SoldaDexApplication;
+import cn.soldadex.android.net.base.CustomHttpStack;
+import cn.soldadex.android.net.base.JsonUploadRequest;
+import cn.soldadex.android.net.base.NetRequests;
 import cn.soldadex.android.net.base.ToastErrorListener;
 import cn.soldadex.android.parser.InitNumberParser;
 import cn.soldadex.android.parser.LoginParser;
@@ -21,12 +25,17 @@ import cn.soldadex.android.parser.VersionParser;
 import cn.soldadex.android.util.AppUtils;
 import cn.soldadex.android.util.PathConfig;
 
+import com.android.volley.NetworkDispatcher;
 import com.android.volley.ParseError;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -51,6 +60,7 @@ public class ApiTest {
 
 	@Before
 	public void setUp() {
+		LocalServer.hit(""); // the server starts before any API class loads
 		SoldaDexApplication.sentId = "7";
 		SoldaDexApplication.sessionToken = "s1";
 		SoldaDexApplication.pendingText = null;
@@ -135,6 +145,7 @@ public class ApiTest {
 		AppUtils.ensureDir(PathConfig.compressDir);
 		ShadowLooper main = shadowOf(Looper.getMainLooper());
 		main.idle();
+		long dispatchers = dispatchers();
 		new AppUtils(context).uploadPhoto(photo, context);
 		// the answer is the first thing posted to the main looper; the success listener runs in
 		// idle() and must not throw
@@ -149,6 +160,39 @@ public class ApiTest {
 		LocalServer.assertSigned(query, "s1");
 		assertEquals("tok", hit.headers.getFirst("token"));
 		assertArrayEquals(photo, part(hit, "picture"));
+		// the upload's own queue stops with its request
+		LocalServer.await(() -> dispatchers() == dispatchers);
+	}
+
+	@Test
+	public void uploadQueryValuesAreEncoded() throws Exception {
+		LocalServer.answer("sentOrder/picture", 200, "{}");
+		HashMap<String, String> params = new HashMap<String, String>();
+		params.put("area", "天河 & 越秀=广州");
+		JsonUploadRequest upload = new JsonUploadRequest(Request.Method.POST,
+				MiscApi.sentOrderPicturePath, null, null, null);
+		upload.addFile("picture", File.createTempFile("photo", ".jpg"));
+		new CustomHttpStack(true, params).performRequest(upload, new HashMap<String, String>());
+		assertEquals(params, LocalServer.form(LocalServer.hit("sentOrder/picture").query));
+	}
+
+	@Test
+	public void aTimedOutRequestIsRetriedOnceOnly() throws Exception {
+		Request<?> request = NetRequests.createRequest(NetRequests.REQ_TYPE_GET_WITH_KEY,
+				Request.Method.POST, MiscApi.sentOrderPicturePath, null, listener, errors, SuperParser.class);
+		// Volley asks the request for its policy before each retry
+		request.getRetryPolicy().retry(new TimeoutError());
+		try {
+			request.getRetryPolicy().retry(new TimeoutError());
+			fail("retried a second time");
+		} catch (TimeoutError expected) {
+		}
+	}
+
+	/** Live Volley network threads */
+	private static long dispatchers() {
+		return Thread.getAllStackTraces().keySet().stream()
+				.filter(t -> t instanceof NetworkDispatcher).count();
 	}
 
 	/** The bytes of the multipart part called name */

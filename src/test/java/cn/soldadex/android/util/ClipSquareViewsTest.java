@@ -35,12 +35,23 @@ public class ClipSquareViewsTest {
 
 	/** A 400x600 crop view (clip box 300) holding an 800x600 picture, laid out in the activity. */
 	private ClipSquareImageView layOutImageView(AttributeSet attrs) {
+		return layOutImageView(attrs, false);
+	}
+
+	/** late: the picture is set only after the view's first layout, as after a load */
+	private ClipSquareImageView layOutImageView(AttributeSet attrs, boolean late) {
 		ClipSquareImageView view = new ClipSquareImageView(activity, attrs);
-		view.setImageBitmap(Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888));
+		Bitmap picture = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+		if (!late)
+			view.setImageBitmap(picture);
 		FrameLayout root = new FrameLayout(activity);
 		root.addView(view, new FrameLayout.LayoutParams(400, 600));
 		activity.setContentView(root);
 		shadowOf(Looper.getMainLooper()).idle();
+		if (late) {
+			view.setImageBitmap(picture);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
 		return view;
 	}
 
@@ -85,6 +96,9 @@ public class ClipSquareViewsTest {
 		Bitmap ratio = layOutImageView(attrs).clip();
 		assertEquals(300, ratio.getWidth());
 		assertEquals(200, ratio.getHeight());
+
+		// a picture that comes after the first layout is fitted to the box the same way
+		assertEquals(layOutImageView(null).getImageMatrix(), layOutImageView(null, true).getImageMatrix());
 	}
 
 	@Test

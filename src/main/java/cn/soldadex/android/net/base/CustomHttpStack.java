@@ -7,6 +7,7 @@ import com.android.volley.toolbox.HttpStack;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -68,7 +69,7 @@ public class CustomHttpStack implements HttpStack {
 				.append("?");
 		
 		
-		// Values go into the URL without encoding, in HashMap order, and the final "&" is trimmed.
+		// Values go into the URL encoded as UTF-8, in HashMap order, and the final "&" is trimmed.
 		// With null or empty params the URL ends in a bare "?".
 		if (extraParams != null) {
 			
@@ -79,7 +80,8 @@ public class CustomHttpStack implements HttpStack {
 				
 				String key = iterator.next();
 				
-				builder.append(key).append("=").append(extraParams.get(key)).append("&");
+				builder.append(key).append("=")
+						.append(URLEncoder.encode(String.valueOf(extraParams.get(key)), "UTF-8")).append("&");
 			}
 			
 			builder.delete(builder.length()-1, builder.length());

@@ -69,13 +69,15 @@ public class GsonRequest<T> extends Request<T> {
     }
 
     /**
-     * A new policy per call: 120000 ms initial timeout, one retry, and a backoff multiplier of 2,
-     * so the retry waits about 240000 ms.
+     * One policy per request, so that Volley's retries count: 120000 ms initial timeout, one
+     * retry, and a backoff multiplier of 2, so the retry waits about 240000 ms.
      */
+    private final RetryPolicy retryPolicy = new DefaultRetryPolicy(120000, 1, 2f);
+
     @Override
     public RetryPolicy getRetryPolicy() {
         Log.e("useretry", "yes");
-        RetryPolicy s = new DefaultRetryPolicy(120000, 1, 2f);
+        RetryPolicy s = retryPolicy;
         return s;
     }
 

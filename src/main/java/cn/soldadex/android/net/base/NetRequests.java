@@ -62,14 +62,21 @@ public class NetRequests {
     
 	/**
 	 * The cast holds because REQ_TYPE_POST builds a TokenJsonRequest. Each upload makes its own
-	 * queue, whose stack sends params in the query string.
+	 * queue, whose stack sends params in the query string; the queue stops once the request
+	 * finishes.
 	 */
 	public static Request uploadFile(String url, HashMap<String, String> params, Listener listener, ErrorListener errorListener, String key, File file, Context context) {
 
 		Request request = createRequest(REQ_TYPE_POST, Request.Method.GET, url, params, listener, errorListener, null);
 		
 		((JsonUploadRequest) request).addFile(key, file);
-		RequestQueue queue = Volley.newRequestQueue(context, new CustomHttpStack(true, params));
+		final RequestQueue queue = Volley.newRequestQueue(context, new CustomHttpStack(true, params));
+		queue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<Object>() {
+			@Override
+			public void onRequestFinished(Request<Object> finished) {
+				queue.stop();
+			}
+		});
 		
 		queue.add(request);
 		
