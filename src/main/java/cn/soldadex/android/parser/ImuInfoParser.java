@@ -8,5 +8,24 @@ public class ImuInfoParser
 {
   public int code;
   public String info;
-  public ImuInfoParser$InfoDetail userDetail;
+  public InfoDetail userDetail;
+
+  /**
+   * Detail record whose id is a long, while LoginParser.User keeps id as a String.
+   */
+  public static class InfoDetail
+  {
+    public String avatar;
+    public String groupid;
+    public long id;
+    public String nickName;
+    final ImuInfoParser parser;
+    public String truename;
+    public String usernumber;
+
+    public InfoDetail(ImuInfoParser parser)
+    {
+      this.parser = parser;
+    }
+  }
 }

@@ -23,7 +23,7 @@ public class MyInfoParser extends SuperParser
   private String sentAccount;
   private int sentId;
   /**
-   * success is a float here but a String in MyPublishedOrderParser$Publishlist, so copying a value
+   * success is a float here but a String in MyPublishedOrderParser.Publishlist, so copying a value
    * between the two needs a conversion.
    */
   private float success;
