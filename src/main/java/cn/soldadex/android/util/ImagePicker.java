@@ -56,9 +56,9 @@ public class ImagePicker {
 		Bitmap bmpCompressed = BitmapUtil.decodeFileScaled(activity, filePath,
 				400, 400);
 		// 获取Bitmap的旋转角度
-		int degree = BitmapUtil2.readPictureDegree(filePath);
+		int degree = BitmapUtil.readPictureDegree(filePath);
 		// 保持照片的横竖展示方向与原图一致
-		bmpCompressed = BitmapUtil2.rotateBitmap(bmpCompressed, degree);
+		bmpCompressed = BitmapUtil.rotateBitmap(bmpCompressed, degree);
 
 		String fileName = filePath.trim();
 
@@ -68,7 +68,7 @@ public class ImagePicker {
 			compressImageDir.mkdirs();
 		}
 		filePath = externalStoragePath + "/SoldaDex/compressImage/" + fileName;
-		BitmapUtil2.saveBitmap(filePath, bmpCompressed);
+		BitmapUtil.saveBitmap(filePath, bmpCompressed);
 		return filePath;
 	}
 
