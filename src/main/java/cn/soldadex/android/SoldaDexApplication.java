@@ -12,11 +12,11 @@ public class SoldaDexApplication extends Application {
 	/** 当前用户的 id，每个接口都会带上 */
 	public static String sentId;
 	/** 请求头 "token" 的值 */
-	public static String pendingText;
+	public static String token;
 	/** 登录得到的 sid，作为 Cookie 发送，也是签名的 secret */
 	public static String sessionToken;
 	/** 游戏分享分数的基数 */
-	public static int retryCount;
+	public static int baseScore;
 
 	private static DaoSession daoSession;
 

@@ -55,11 +55,10 @@ public class OrderApi extends SignUtils {
 		return NetRequests.addRequest(publishedOrderUrl, params, msuccess, merr, clazz);
 	}
 	
-	public static Request getReceiveDetail(int orderNum, Listener msuccess, ErrorListener merr, Class<?> clazz)
+	public static Request getReceiveDetail(int receiveId, Listener msuccess, ErrorListener merr, Class<?> clazz)
 	{
 		ParamsMap params = createParams();
-		// The int argument is sent under the key receiveId, not as an order number.
-		params.put2("receiveId", orderNum);
+		params.put2("receiveId", receiveId);
 		params = sign(params);
 		return NetRequests.addRequest(receiveDetailUrl, params, msuccess, merr, clazz);
 	}

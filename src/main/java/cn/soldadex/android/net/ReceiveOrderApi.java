@@ -106,17 +106,17 @@ public class ReceiveOrderApi extends SignUtils {
     }
 
     /**
-     * The server key names differ from the parameter names. invokeId is sent as price,
-     * repairTypeId as faultTypeId, and mreceiveMode as service.
+     * The server key names differ from the parameter names: repairTypeId is sent as faultTypeId,
+     * and mreceiveMode as service.
      */
-    public static Request receiveOrder(String orderNum, int invokeId, String receiveText,
+    public static Request receiveOrder(String orderNum, int price, String receiveText,
                                        int repairTypeId, int mreceiveMode, String address,
                                        Listener msuccess, ErrorListener merr, Class<?> clazz)
     {
         ParamsMap params = createParams();
         params.put2("orderNum", orderNum);
         params.put2("receiveId", SoldaDexApplication.sentId);
-        params.put2("price", invokeId);
+        params.put2("price", price);
         params.put2("text", receiveText);
         params.put2("faultTypeId", repairTypeId);
         params.put2("service", mreceiveMode);

@@ -196,7 +196,7 @@ public class SoldaDexGameActivity extends BaseActivity implements View.OnClickLi
 
 	final void showShareDialog() {
 		shareText = "我在示例应用的活动中拿到了"
-				+ String.valueOf(SoldaDexApplication.retryCount + pressCount * 200)
+				+ String.valueOf(SoldaDexApplication.baseScore + pressCount * 200)
 				+ " 分,"
 				+ "看来beats耳机,"
 				+ "JDL蓝牙音箱是我的了!"

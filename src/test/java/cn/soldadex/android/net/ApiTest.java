@@ -63,7 +63,7 @@ public class ApiTest {
 		LocalServer.hit(""); // the server starts before any API class loads
 		SoldaDexApplication.sentId = "7";
 		SoldaDexApplication.sessionToken = "s1";
-		SoldaDexApplication.pendingText = null;
+		SoldaDexApplication.token = null;
 	}
 
 	/** Scripts path, sends, and checks that the request came signed with the right header */
@@ -76,7 +76,7 @@ public class ApiTest {
 		assertFalse(String.valueOf(got.get(0)), got.get(0) instanceof VolleyError);
 		hit = LocalServer.hit(path);
 		LocalServer.assertSigned(hit.fields, "s1");
-		String token = SoldaDexApplication.pendingText;
+		String token = SoldaDexApplication.token;
 		assertEquals(token, hit.headers.getFirst("token"));
 		assertEquals(token == null ? "sid=s1" : null, hit.headers.getFirst("Cookie"));
 		return (T) got.get(0);
@@ -84,7 +84,7 @@ public class ApiTest {
 
 	@Test
 	public void eachApiReachesItsPathSignedAndFillsItsParser() throws Exception {
-		SoldaDexApplication.pendingText = "tok";
+		SoldaDexApplication.token = "tok";
 		LoginParser login = call("personinfo/selfLogin",
 				"{\"status\":1,\"sid\":\"s9\",\"user\":{\"id\":\"42\"}}",
 				() -> PersonApi.selfLogin("13800000000", "pw", listener, errors, LoginParser.class));
@@ -94,7 +94,7 @@ public class ApiTest {
 		assertEquals("s9", login.sid);
 		assertEquals("42", login.user.id);
 
-		SoldaDexApplication.pendingText = null;
+		SoldaDexApplication.token = null;
 		InitNumberParser num = call("myOrder/publishedOrder/initNum", "{\"status\":1,\"hasdone\":3}",
 				() -> OrderApi.getInitNum(listener, errors, InitNumberParser.class));
 		assertEquals("7", hit.fields.get("userId"));
@@ -140,7 +140,7 @@ public class ApiTest {
 	public void uploadPhotoSendsPictureSignedQueryAndToken() throws Exception {
 		LocalServer.answer("sentOrder/picture", 200,
 				"{\"status\":1,\"pictureInfo\":[{\"picURL\":\"/pic/1.jpg\"}]}");
-		SoldaDexApplication.pendingText = "tok";
+		SoldaDexApplication.token = "tok";
 		byte[] photo = { (byte) 0xFF, (byte) 0xD8, 0, 13, 10, 45, 45, 1 };
 		AppUtils.ensureDir(PathConfig.compressDir);
 		ShadowLooper main = shadowOf(Looper.getMainLooper());

@@ -24,7 +24,7 @@ public class LoginActivityTest {
 	public void typedLoginReachesServerAndOnSuccessOpensTheGame() throws Exception {
 		LocalServer.answer("personinfo/selfLogin", 200, "{\"status\":0,\"info\":\"密码错误\"}");
 		SoldaDexApplication.sessionToken = null;
-		SoldaDexApplication.pendingText = null;
+		SoldaDexApplication.token = null;
 		SoldaDexApplication.sentId = null;
 		SoldaDexLoginActivity login = Robolectric.buildActivity(SoldaDexLoginActivity.class).setup().get();
 		((EditText) login.findViewById(R.id.login_userName)).setText("13800000000");

@@ -50,7 +50,7 @@ public class SoldaDexGameActivityTest {
 	@Before
 	public void setUp() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-		SoldaDexApplication.retryCount = 0;
+		SoldaDexApplication.baseScore = 0;
 		launch();
 	}
 

@@ -55,7 +55,7 @@ public class CustomHttpStack implements HttpStack {
 			}
 			
 			httppost.setEntity(multipart);
-			httppost.setHeader("token", SoldaDexApplication.pendingText);
+			httppost.setHeader("token", SoldaDexApplication.token);
 
 		}
 

@@ -10,57 +10,57 @@ import java.util.HashMap;
  */
 public class ParamsMap extends HashMap<String, String> {
 
-	public ParamsMap put2(String string, Double double1) {
-		if (double1 == null) {
-			this.put(string, null);
+	public ParamsMap put2(String key, Double value) {
+		if (value == null) {
+			this.put(key, null);
 		} else {
-			this.put(string, Double.toString(double1));
+			this.put(key, Double.toString(value));
 		}
 		return this;
 	}
 
-	public ParamsMap put2(String string, Float float1) {
-		if (float1 == null) {
-			this.put(string, null);
+	public ParamsMap put2(String key, Float value) {
+		if (value == null) {
+			this.put(key, null);
 		} else {
-			this.put(string, Float.toString(float1));
+			this.put(key, Float.toString(value));
 		}
 
 		return this;
 	}
 
-	public ParamsMap put2(String string, Integer integer) {
-		if (integer == null) {
-			this.put(string, null);
+	public ParamsMap put2(String key, Integer value) {
+		if (value == null) {
+			this.put(key, null);
 		} else {
-			this.put(string, Integer.toString(integer));
+			this.put(key, Integer.toString(value));
 		}
 		return this;
 	}
 
-	public ParamsMap put2(String string, Long long1) {
-		if (long1 == null) {
-			this.put(string, null);
+	public ParamsMap put2(String key, Long value) {
+		if (value == null) {
+			this.put(key, null);
 		} else {
-			this.put(string, Long.toString(long1));
+			this.put(key, Long.toString(value));
 		}
 		return this;
 	}
 
-	public ParamsMap put2(String string, String string2) {
-		this.put(string, string2);
+	public ParamsMap put2(String key, String value) {
+		this.put(key, value);
 		return this;
 	}
 
 	/**
 	 * Dates are written in the same "yyyy-MM-dd HH:mm:ss" pattern GsonRequest uses to parse them.
 	 */
-	public ParamsMap put2(String string, Date date) {
-		if (date == null) {
-			this.put(string, null);
+	public ParamsMap put2(String key, Date value) {
+		if (value == null) {
+			this.put(key, null);
 		} else {
-			this.put(string, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-					.format(date));
+			this.put(key, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+					.format(value));
 		}
 		return this;
 	}

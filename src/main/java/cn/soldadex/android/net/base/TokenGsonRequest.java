@@ -26,7 +26,7 @@ final class TokenGsonRequest extends GsonRequest {
 	public Map<String, String> getHeaders() throws AuthFailureError {
 		// The token header replaces the session cookie set by GsonRequest, since only one of the
 		// two header maps is returned.
-		String token = SoldaDexApplication.pendingText;
+		String token = SoldaDexApplication.token;
 		if (token != null && !token.isEmpty()) {
 			HashMap<String, String> headers = new HashMap<String, String>();
 			headers.put("token", token);

@@ -17,17 +17,17 @@ import org.json.JSONObject;
  */
 final class TokenJsonRequest extends JsonUploadRequest {
 
-    final HashMap params2;
+    final HashMap params;
 
     TokenJsonRequest(int method, String url, JSONObject jsonRequest, Listener listener, ErrorListener errorListener, HashMap params) {
         super(method, url, jsonRequest, listener, errorListener);
 
-        this.params2 = params;
+        this.params = params;
     }
 
 	@Override
 	public Map<String, String> getHeaders() {
-		String token = SoldaDexApplication.pendingText;
+		String token = SoldaDexApplication.token;
 		if (token != null && !token.isEmpty()) {
 			HashMap<String, String> headers = new HashMap<String, String>();
 			headers.put("token", token);
@@ -42,6 +42,6 @@ final class TokenJsonRequest extends JsonUploadRequest {
      */
     @Override
     public Map<String, String> getParams() throws AuthFailureError {
-        return params2 == null ? super.getParams() : params2;
+        return params == null ? super.getParams() : params;
     }
 }
