@@ -137,8 +137,7 @@ public class OrderApi extends SignUtils {
 			// For example, with two photos, pic1 and pic2 carry their paths, and pic3 and pic4 are
 			// sent as "".
 			if(i<mphotoList.size()){
-				String filePath = mphotoList.get(i);
-				params.put2("pic" + (i+1), filePath);
+				params.put2("pic" + (i+1), mphotoList.get(i));
 			}else{
 				params.put2("pic" + (i+1), "");
 			}

@@ -74,7 +74,7 @@ public class SuperParser {
     	} else {
             // Every status other than 1, -5 and -6, including the default 0, counts as failure
             // here and shows no dialog.
-            return status == 1 ? true : false;
+            return status == 1;
 		}
            
     	return false;

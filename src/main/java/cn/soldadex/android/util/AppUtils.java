@@ -58,7 +58,7 @@ public class AppUtils {
 	 */
 	public static boolean ensureDir(String path) {
 		File dir = new File(path);
-		return dir.exists() ? true : dir.mkdirs();
+		return dir.exists() || dir.mkdirs();
 	}
 
 	public static String apkName(String version) {
@@ -146,7 +146,7 @@ public class AppUtils {
 			photoFile = new File(PathConfig.appDir + "/"
 					+ photoName + ".jpg");
 			Intent takeIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-			takeIntent.putExtra(android.provider.MediaStore.EXTRA_OUTPUT,
+			takeIntent.putExtra(MediaStore.EXTRA_OUTPUT,
 					Uri.fromFile(photoFile));
 			if (activity != null)
 				activity.startActivityForResult(takeIntent, 1);

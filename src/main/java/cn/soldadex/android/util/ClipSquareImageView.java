@@ -133,9 +133,9 @@ public class ClipSquareImageView extends ImageView implements
 		int drawableWidth = d.getIntrinsicWidth();
 		int drawableHeight = d.getIntrinsicHeight();
 		if (viewWidth < viewHeight) {
-			clipSize = (int) (viewWidth - 2 * 50);
+			clipSize = (int) (viewWidth - 2 * ClipSquareView.BORDERDISTANCE);
 		} else {
-			clipSize = (int) (viewHeight - 2 * 50);
+			clipSize = (int) (viewHeight - 2 * ClipSquareView.BORDERDISTANCE);
 		}
 
 		float widthScale, heightScale;
@@ -153,7 +153,7 @@ public class ClipSquareImageView extends ImageView implements
 			float widthRemaining = viewWidth - widthScale * drawableWidth;
 			widthRemaining = widthRemaining / 2;
 			if (viewWidth > viewHeight) {
-				baseMatrix.postTranslate(widthRemaining, 50);
+				baseMatrix.postTranslate(widthRemaining, ClipSquareView.BORDERDISTANCE);
 			} else {
 				baseMatrix.postTranslate(widthRemaining, (viewHeight - clipSize) / 2);
 			}
@@ -164,7 +164,7 @@ public class ClipSquareImageView extends ImageView implements
 
 				baseMatrix.postTranslate((viewWidth - clipSize) / 2, heightRemaining);
 			} else {
-				baseMatrix.postTranslate(50, heightRemaining);
+				baseMatrix.postTranslate(ClipSquareView.BORDERDISTANCE, heightRemaining);
 			}
 		}
 		updateMatrix();

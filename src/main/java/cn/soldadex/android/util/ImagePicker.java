@@ -21,7 +21,7 @@ public class ImagePicker {
 			+ "/SoldaDex/compressImage/");
 	private static File appDir = new File(externalStoragePath + "/SoldaDex/");
 	private static File photoFile = new File(externalStoragePath
-			+ "/SoldaDex/photo.jpg");;
+			+ "/SoldaDex/photo.jpg");
 
 	public static File takePhoto(String nameStr,Activity activity, Fragment fragment,
 			int mode, int myRequestCode) {
@@ -34,8 +34,7 @@ public class ImagePicker {
 				appDir.mkdirs();
 			}
 
-			String fileName = nameStr;
-			photo = new File(appDir, fileName + ".jpg");
+			photo = new File(appDir, nameStr + ".jpg");
 			photoFile = photo;
 			Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 			intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));

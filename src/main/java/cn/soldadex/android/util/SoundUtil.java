@@ -5,6 +5,8 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 
+import cn.soldadex.android.R;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -28,7 +30,7 @@ public class SoundUtil {
 	/**
 	 * Passed to MediaPlayer.create as resource ids; one is picked at random.
 	 */
-	private static final int[] musicResIds = { 2131034112 };
+	private static final int[] musicResIds = { R.raw.tfboys };
 
 	/**
 	 * 初始化

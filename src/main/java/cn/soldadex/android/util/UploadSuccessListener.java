@@ -1,7 +1,6 @@
 package cn.soldadex.android.util;
 
 import cn.soldadex.android.parser.PictureParser;
-import cn.soldadex.android.parser.PictureParser.PicInfo;
 
 import com.android.volley.Response;
 import com.google.gson.Gson;
@@ -20,7 +19,7 @@ class UploadSuccessListener implements Response.Listener {
 		public void onParsed(PictureParser parser) {
 			if (parser.isSucceed()) {
 				
-				String picURL = ((PicInfo) parser.getPictureInfo().get(0)).getPicURL();// 已在服务器上的路径
+				String picURL = parser.getPictureInfo().get(0).getPicURL();// 已在服务器上的路径
 
 			}
 		}

@@ -77,8 +77,7 @@ public class GsonRequest<T> extends Request<T> {
     @Override
     public RetryPolicy getRetryPolicy() {
         Log.e("useretry", "yes");
-        RetryPolicy s = retryPolicy;
-        return s;
+        return retryPolicy;
     }
 
     @Override

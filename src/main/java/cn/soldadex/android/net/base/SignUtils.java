@@ -36,7 +36,7 @@ public class SignUtils {
 	 * so it is never sent.
 	 */
 	public static ParamsMap sign(ParamsMap params) {
-		params.put("sign", computeSign((HashMap<String, String>) params));
+		params.put("sign", computeSign(params));
 		// 密码，防止明文签名，不作为参数发到服务器端
 		params.remove("secret");
 		return params;
